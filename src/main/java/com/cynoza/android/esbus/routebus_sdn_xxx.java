@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Route menu with fourteen destinations; each handler starts the timetable activity of the same
+ * Route menu with fifteen destinations; each handler starts the timetable activity of the same
  * name and leaves this one on the back stack, so back returns here.
  */
 public class routebus_sdn_xxx extends AppCompatActivity {
@@ -124,6 +124,11 @@ public class routebus_sdn_xxx extends AppCompatActivity {
 
     public void hr_bus_sdn_vve(View v) {
         Intent intent = new Intent(routebus_sdn_xxx.this, hr_bus_sdn_vve.class);
+        startActivity(intent);
+    }
+
+    public void hr_bus_sdn_vix(View v) {
+        Intent intent = new Intent(routebus_sdn_xxx.this, hr_bus_sdn_vix.class);
         startActivity(intent);
     }
 
