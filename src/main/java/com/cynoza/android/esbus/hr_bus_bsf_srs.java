@@ -74,7 +74,7 @@ public class hr_bus_bsf_srs extends AppCompatActivity {
         // 00:40, 07:00, 09:35, 12:00 and 17:30.
         builder1.setMessage("Segunda-Feira" + "\n\n" +
 
-                        "00:40 -> 04::50 V Águia Branca" + "\n" +
+                        "00:40 -> 04:50 V Águia Branca" + "\n" +
                         "00:50 -> 04:40 V Águia Branca" + "\n" +
 
                         "07:00 -> 11:10 V Águia Branca" + "\n" +
@@ -113,7 +113,7 @@ public class hr_bus_bsf_srs extends AppCompatActivity {
         // after the last trip make blank lines.
         builder1.setMessage("Terça-Feira" + "\n\n" +
 
-                        "00:40 -> 04::50 V Águia Branca" + "\n" +
+                        "00:40 -> 04:50 V Águia Branca" + "\n" +
 
                         "07:00 -> 11:10 V Águia Branca" + "\n" +
                         "09:35 -> 14:05 V Águia Branca" + "\n" +
@@ -145,7 +145,7 @@ public class hr_bus_bsf_srs extends AppCompatActivity {
         builder1.setTitle("Partida -> Prev. Chegada");
         builder1.setMessage("Quarta-Feira" + "\n\n" +
 
-                        "00:40 -> 04::50 V Águia Branca" + "\n" +
+                        "00:40 -> 04:50 V Águia Branca" + "\n" +
 
                         "07:00 -> 11:10 V Águia Branca" + "\n" +
                         "09:35 -> 14:05 V Águia Branca" + "\n" +
@@ -177,7 +177,7 @@ public class hr_bus_bsf_srs extends AppCompatActivity {
         builder1.setTitle("Partida -> Prev. Chegada");
         builder1.setMessage("Quinta-Feira" + "\n\n" +
 
-                        "00:40 -> 04::50 V Águia Branca" + "\n" +
+                        "00:40 -> 04:50 V Águia Branca" + "\n" +
 
                         "07:00 -> 11:10 V Águia Branca" + "\n" +
                         "09:35 -> 14:05 V Águia Branca" + "\n" +
@@ -209,7 +209,7 @@ public class hr_bus_bsf_srs extends AppCompatActivity {
         builder1.setTitle("Partida -> Prev. Chegada");
         builder1.setMessage("Sexta-Feira" + "\n\n" +
 
-                        "00:40 -> 04::50 V Águia Branca" + "\n" +
+                        "00:40 -> 04:50 V Águia Branca" + "\n" +
 
                         "07:00 -> 11:10 V Águia Branca" + "\n" +
                         "09:35 -> 14:05 V Águia Branca" + "\n" +
@@ -241,7 +241,7 @@ public class hr_bus_bsf_srs extends AppCompatActivity {
         builder1.setTitle("Partida -> Prev. Chegada");
         builder1.setMessage("Sábado" + "\n\n" +
 
-                        "00:40 -> 04::50 V Águia Branca" + "\n" +
+                        "00:40 -> 04:50 V Águia Branca" + "\n" +
 
                         "07:00 -> 11:10 V Águia Branca" + "\n" +
                         "09:35 -> 14:05 V Águia Branca" + "\n" +
@@ -273,7 +273,7 @@ public class hr_bus_bsf_srs extends AppCompatActivity {
         builder1.setTitle("Partida -> Prev. Chegada");
         builder1.setMessage("Domingo" + "\n\n" +
 
-                        "00:40 -> 04::50 V Águia Branca" + "\n" +
+                        "00:40 -> 04:50 V Águia Branca" + "\n" +
 
                         "07:00 -> 11:10 V Águia Branca" + "\n" +
                         "09:35 -> 14:05 V Águia Branca" + "\n" +

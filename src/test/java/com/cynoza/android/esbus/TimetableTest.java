@@ -60,6 +60,10 @@ public class TimetableTest {
                 String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
                 assertTrue(where + ": " + message, message.startsWith(DAYS[i] + "\n"));
                 assertTrue(where + ": " + message, message.endsWith(NOTICE));
+                String trips = message.substring(DAYS[i].length() + 2, message.length() - NOTICE.length() - 2);
+                for (String row : trips.split("\n")) {
+                    assertTrue(where + ": " + row, row.matches("\\d\\d:\\d\\d -> \\d\\d:\\d\\d .+"));
+                }
                 dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
                 shadowOf(Looper.getMainLooper()).idle();
                 assertFalse(where + " OK", dialog.isShowing());
