@@ -110,7 +110,7 @@ public class hr_bus_sdn_bes extends AppCompatActivity {
         builder1.setTitle(ppc);
         builder1.setMessage("Terça-Feira\n\n" +
                 "03:15 -> 05:00 " + vagb + "\n" +
-                "08:45 -> 11:25 " + vagb + "\n" +
+                "08:45 -> 11:15 " + vagb + "\n" +
                 "11:20 -> 13:10 " + vagb + "\n" +
                 "16:10 -> 18:10 " + vagb + "\n" +
                 "21:40 -> 23:15 " + vagb + "\n" +

@@ -50,6 +50,7 @@ public class TimetableTest {
             Activity screen = Robolectric.buildActivity(cls).setup().get();
             List<Button> buttons = Views.buttons(screen);
             assertEquals(cls.getSimpleName(), DAYS.length + 1, buttons.size());
+            String monday = null;
             for (int i = 0; i < DAYS.length; i++) {
                 String where = cls.getSimpleName() + " " + DAYS[i];
                 assertEquals(where, DAYS[i], buttons.get(i).getText().toString());
@@ -63,6 +64,12 @@ public class TimetableTest {
                 String trips = message.substring(DAYS[i].length() + 2, message.length() - NOTICE.length() - 2);
                 for (String row : trips.split("\n")) {
                     assertTrue(where + ": " + row, row.matches("\\d\\d:\\d\\d -> \\d\\d:\\d\\d .+"));
+                }
+                // A day with Monday's departures shows Monday's arrivals.
+                monday = i == 0 ? trips : monday;
+                String departures = trips.replaceAll(" -> \\d\\d:\\d\\d", "");
+                if (departures.equals(monday.replaceAll(" -> \\d\\d:\\d\\d", ""))) {
+                    assertEquals(where, monday, trips);
                 }
                 dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
                 shadowOf(Looper.getMainLooper()).idle();
