@@ -60,7 +60,7 @@ public class hr_bus_sdn_col extends AppCompatActivity {
     {
         // A new dialog is built on every tap. Nothing is cached, so a tapped day always shows the
         // text currently in this method.
-        android.support.v7.app.AlertDialog.Builder builder1 = new android.support.v7.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
         builder1.setTitle("Partida -> Prev. Chegada");
         // The message is a single literal per day. Days that share departures repeat them, so a
         // change that affects several days has to be made in each method.
@@ -106,7 +106,7 @@ public class hr_bus_sdn_col extends AppCompatActivity {
                         dialog.cancel();}});
         // The builder is bound to this activity, so the dialog must be shown while the activity is
         // running.
-        android.support.v7.app.AlertDialog alert11 = builder1.create();
+        AlertDialog alert11 = builder1.create();
         alert11.show();
     }
     /**
@@ -114,7 +114,7 @@ public class hr_bus_sdn_col extends AppCompatActivity {
      */
     public void bustime_sdn_col_tuesday(View v)
     {
-        android.support.v7.app.AlertDialog.Builder builder1 = new android.support.v7.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
         builder1.setTitle("Partida -> Prev. Chegada");
         builder1.setMessage("Terça-Feira\n\n"
                 +"01:15 -> 02:35 V Águia Branca\n"
@@ -145,7 +145,7 @@ public class hr_bus_sdn_col extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();}});
-        android.support.v7.app.AlertDialog alert11 = builder1.create();
+        AlertDialog alert11 = builder1.create();
         alert11.show();
     }
     /**
@@ -153,7 +153,7 @@ public class hr_bus_sdn_col extends AppCompatActivity {
      */
     public void bustime_sdn_col_wednesday(View v)
     {
-        android.support.v7.app.AlertDialog.Builder builder1 = new android.support.v7.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
         builder1.setTitle("Partida -> Prev. Chegada");
         builder1.setMessage("Quarta-Feira\n\n"
                 +"01:15 -> 02:35 V Águia Branca\n"
@@ -184,7 +184,7 @@ public class hr_bus_sdn_col extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();}});
-        android.support.v7.app.AlertDialog alert11 = builder1.create();
+        AlertDialog alert11 = builder1.create();
         alert11.show();
     }
     /**
@@ -192,7 +192,7 @@ public class hr_bus_sdn_col extends AppCompatActivity {
      */
     public void bustime_sdn_col_thursday(View v)
     {
-        android.support.v7.app.AlertDialog.Builder builder1 = new android.support.v7.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
         builder1.setTitle("Partida -> Prev. Chegada");
         builder1.setMessage("Quinta-Feira\n\n"
                 +"01:15 -> 02:35 V Águia Branca\n"
@@ -223,7 +223,7 @@ public class hr_bus_sdn_col extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();}});
-        android.support.v7.app.AlertDialog alert11 = builder1.create();
+        AlertDialog alert11 = builder1.create();
         alert11.show();
     }
     /**
@@ -231,7 +231,7 @@ public class hr_bus_sdn_col extends AppCompatActivity {
      */
     public void bustime_sdn_col_friday(View v)
     {
-        android.support.v7.app.AlertDialog.Builder builder1 = new android.support.v7.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
         builder1.setTitle("Partida -> Prev. Chegada");
         builder1.setMessage("Sexta-Feira\n\n"
                 +"01:15 -> 02:35 V Águia Branca\n"
@@ -263,7 +263,7 @@ public class hr_bus_sdn_col extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();}});
-        android.support.v7.app.AlertDialog alert11 = builder1.create();
+        AlertDialog alert11 = builder1.create();
         alert11.show();
     }
     /**
@@ -271,7 +271,7 @@ public class hr_bus_sdn_col extends AppCompatActivity {
      */
     public void bustime_sdn_col_saturday(View v)
     {
-        android.support.v7.app.AlertDialog.Builder builder1 = new android.support.v7.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
         builder1.setTitle("Partida -> Prev. Chegada");
         builder1.setMessage("Sábado\n\n"
                 +"01:15 -> 02:35 V Águia Branca\n"
@@ -303,7 +303,7 @@ public class hr_bus_sdn_col extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();}});
-        android.support.v7.app.AlertDialog alert11 = builder1.create();
+        AlertDialog alert11 = builder1.create();
         alert11.show();
     }
     /**
@@ -312,7 +312,7 @@ public class hr_bus_sdn_col extends AppCompatActivity {
      */
     public void bustime_sdn_col_sunday(View v)
     {
-        android.support.v7.app.AlertDialog.Builder builder1 = new android.support.v7.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
         builder1.setTitle("Partida -> Prev. Chegada");
         builder1.setMessage("Domingo\n\n"
                 +"01:15 -> 02:35 V Águia Branca\n"
@@ -341,7 +341,7 @@ public class hr_bus_sdn_col extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();}});
-        android.support.v7.app.AlertDialog alert11 = builder1.create();
+        AlertDialog alert11 = builder1.create();
         alert11.show();
     }
     /**

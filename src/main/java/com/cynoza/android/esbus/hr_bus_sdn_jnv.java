@@ -48,7 +48,7 @@ public class hr_bus_sdn_jnv extends AppCompatActivity {
         // null otherwise and this line throws. parseColor throws IllegalArgumentException on a
         // malformed colour string.
         getSupportActionBar().setBackgroundDrawable(
-                new android.graphics.drawable.ColorDrawable(Color.parseColor("#3F51B5")));
+                new ColorDrawable(Color.parseColor("#3F51B5")));
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

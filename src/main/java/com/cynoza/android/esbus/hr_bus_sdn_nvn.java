@@ -49,7 +49,7 @@ public class hr_bus_sdn_nvn extends AppCompatActivity {
         // This fails with a null action bar if the theme has none. parseColor rejects malformed
         // strings with IllegalArgumentException.
         getSupportActionBar().setBackgroundDrawable(
-                new android.graphics.drawable.ColorDrawable(Color.parseColor("#3F51B5")));
+                new ColorDrawable(Color.parseColor("#3F51B5")));
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
